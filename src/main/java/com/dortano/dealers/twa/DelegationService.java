@@ -1,8 +1,6 @@
 package com.dortano.dealers.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Inherited behavior is unchanged; keep this super call before any added work.
